@@ -1,0 +1,20 @@
+package com.LannoTro.EffectEnchants.Effects;
+
+import net.minecraft.class_1304;
+import net.minecraft.class_1886;
+import net.minecraft.class_1887;
+
+/**
+ * At level 2, the per-tick JumpBoost method passes 1 after its level-- step.
+ */
+public class JumpBoostEnchantment extends class_1887 {
+    public JumpBoostEnchantment(class_1888 rarity, class_1886 enchantmentTarget, class_1304[] equipmentSlots) {
+        super(rarity, enchantmentTarget, equipmentSlots);
+    }
+
+    @Override
+
+    public int method_8183() {
+        return 2;
+    }
+}
