@@ -10,11 +10,16 @@ import java.io.Reader;
 import java.nio.charset.StandardCharsets;
 import java.util.Collection;
 import java.util.LinkedHashMap;
+import java.util.List;
 import java.util.Map;
 import net.fabricmc.api.ModInitializer;
 import net.minecraft.class_1293;
+import net.minecraft.class_1297;
 import net.minecraft.class_1304;
+import net.minecraft.class_1309;
 import net.minecraft.class_1887;
+import net.minecraft.class_1890;
+import net.minecraft.class_1927;
 import net.minecraft.class_1937;
 import net.minecraft.class_2378;
 import net.minecraft.class_2960;
@@ -23,7 +28,8 @@ import net.minecraft.server.MinecraftServer;
 
 /**
  * Loads the mods, then reads lines {@code <player> <slot> <enchantment id> <level>} from standard
- * input, runs one server tick and prints each player's status effects.
+ * input, runs one server tick and prints each player's status effects; then each player hits a
+ * living entity and one that is not, and it prints what the hits left.
  */
 public final class ServerStart {
     private static final Map<String, class_1304> SLOTS = Map.of("mainhand", class_1304.field_6173,
@@ -68,6 +74,21 @@ public final class ServerStart {
         server.tick();
         for (class_3222 player : players.values()) {
             print(player.name + " has", player.effects());
+        }
+        for (class_3222 player : players.values()) {
+            class_1309 living = new class_1309(world, 2, 64, 0);
+            int before = world.explosions.size();
+            class_1890.hitWithMainHand(player, living);
+            class_1890.hitWithMainHand(player, new class_1297(world, 4, 64, 0));
+            print(player.name + "'s hit left the living target with", living.effects());
+            List<class_1927> explosions = world.explosions.subList(before, world.explosions.size());
+            if (explosions.isEmpty()) {
+                System.out.println(player.name + "'s hits caused no explosion");
+            }
+            for (class_1927 explosion : explosions) {
+                System.out.println(player.name + "'s hits caused an explosion at " + explosion.x() + " "
+                        + explosion.y() + " " + explosion.z() + " of power " + explosion.power());
+            }
         }
     }
 

@@ -13,6 +13,7 @@ import com.LannoTro.EffectEnchants.Effects.ResistanceEnchantment;
 import com.LannoTro.EffectEnchants.Effects.SpeedEnchantment;
 import com.LannoTro.EffectEnchants.Effects.StrengthEnchantment;
 import com.LannoTro.EffectEnchants.Effects.WaterBreathingEnchantment;
+import com.LannoTro.EffectEnchants.Effects.WitherArrowsEnchantment;
 import com.LannoTro.EffectEnchants.Effects.WitherEnchantment;
 
 import net.fabricmc.api.ModInitializer;
@@ -51,7 +52,7 @@ public class EffectEnchants implements ModInitializer {
 	private static final class_1887 Wither = new WitherEnchantment(class_1887.class_1888.field_9088,class_1886.field_9074, new class_1304[] {class_1304.field_6173});
 	private static final class_1887 Poison = new PoisonEnchantment(class_1887.class_1888.field_9090,class_1886.field_9074, new class_1304[] {class_1304.field_6173});
 	private static final class_1887 PoisonArrows = new PoisonArrowsEnchantment(class_1887.class_1888.field_9090,class_1886.field_9070, new class_1304[] {class_1304.field_6173});
-	private static final class_1887 WitherArrows = new WitherEnchantment(class_1887.class_1888.field_9088,class_1886.field_9070, new class_1304[] {class_1304.field_6173});
+	private static final class_1887 WitherArrows = new WitherArrowsEnchantment(class_1887.class_1888.field_9088,class_1886.field_9070, new class_1304[] {class_1304.field_6173});
 	private static final class_1887 Regeneration = new RegenerationEnchantment(class_1887.class_1888.field_9091,class_1886.field_9071, new class_1304[] {class_1304.field_6174});
 	private static final class_1887 IceAspect = new IceAspectEnchantment(class_1887.class_1888.field_9090,class_1886.field_9074, new class_1304[] {class_1304.field_6173});
 	private static final class_1887 WaterBreathing = new WaterBreathingEnchantment(class_1887.class_1888.field_9088,class_1886.field_9080, new class_1304[] {class_1304.field_6169});
@@ -173,8 +174,6 @@ public class EffectEnchants implements ModInitializer {
 		class_2378.method_10230(class_2378.field_11160, new class_2960("effectenchants","exploding_arrows"), Exploding_Arrows);
 		class_2378.method_10230(class_2378.field_11160, new class_2960("effectenchants","wither"), Wither);
 		class_2378.method_10230(class_2378.field_11160, new class_2960("effectenchants","poison"), Poison);
-		// WitherArrows is a WitherEnchantment instance, so it shares that class's level value and
-		// hit effect.
 		class_2378.method_10230(class_2378.field_11160, new class_2960("effectenchants","witherarrows"), WitherArrows);
 		class_2378.method_10230(class_2378.field_11160, new class_2960("effectenchants","poisonarrows"), PoisonArrows);
 		class_2378.method_10230(class_2378.field_11160, new class_2960("effectenchants","regeneration"), Regeneration);

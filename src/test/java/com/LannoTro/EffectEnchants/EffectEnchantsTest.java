@@ -1,13 +1,19 @@
 package com.LannoTro.EffectEnchants;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertInstanceOf;
 
+import com.LannoTro.EffectEnchants.Effects.WitherArrowsEnchantment;
 import host.ServerStart;
+import java.util.List;
 import java.util.Map;
 import java.util.TreeMap;
+import net.minecraft.class_1297;
 import net.minecraft.class_1304;
 import net.minecraft.class_1309;
 import net.minecraft.class_1887;
+import net.minecraft.class_1890;
+import net.minecraft.class_1927;
 import net.minecraft.class_1937;
 import net.minecraft.class_2378;
 import net.minecraft.class_2960;
@@ -56,6 +62,7 @@ class EffectEnchantsTest {
                 Map.entry("iceaspect", 3), Map.entry("waterbreathing", 1), Map.entry("fireresistance", 1),
                 Map.entry("nightvision", 1));
         maximumLevels.forEach((path, level) -> assertEquals(level, enchantment(path).method_8183(), path));
+        assertInstanceOf(WitherArrowsEnchantment.class, enchantment("witherarrows"));
     }
 
     @Test
@@ -77,5 +84,33 @@ class EffectEnchantsTest {
         class_3222 player = player("plain", class_1304.field_6166, "haste", 3, class_1304.field_6173, "wither", 2);
         server.tick();
         assertEquals(Map.of(), effects(player));
+    }
+
+    @Test
+    void aHitGivesALivingTargetTheEffectOfTheWeaponOrBow() {
+        Map<String, Map<String, String>> expected = Map.of("iceaspect", Map.of("slowness", "160 1"),
+                "poison", Map.of("poison", "160 1"), "wither", Map.of("wither", "200 1"),
+                "poisonarrows", Map.of("poison", "160 1"), "witherarrows", Map.of("wither", "200 1"));
+        expected.forEach((path, effects) -> {
+            class_1309 target = new class_1309(world, 2, 64, 0);
+            class_1890.hitWithMainHand(player(path, class_1304.field_6173, path, 2), target);
+            assertEquals(effects, effects(target), path);
+        });
+    }
+
+    @Test
+    void explodingArrowsExplodeJustAboveTheTargetWithPowerEqualToTheLevel() {
+        class_1309 target = new class_1309(world, 2, 64, 5);
+        class_1890.hitWithMainHand(player("archer", class_1304.field_6173, "exploding_arrows", 3), target);
+        assertEquals(List.of(new class_1927(target, 2, 64.0625, 5, 3)), world.explosions);
+    }
+
+    @Test
+    void aTargetThatIsNotLivingGetsNothingAndNoExplosion() {
+        class_3222 player = player("all", class_1304.field_6173, "iceaspect", 3, class_1304.field_6173, "poison", 3,
+                class_1304.field_6173, "wither", 3, class_1304.field_6173, "poisonarrows", 3,
+                class_1304.field_6173, "witherarrows", 3, class_1304.field_6173, "exploding_arrows", 3);
+        class_1890.hitWithMainHand(player, new class_1297(world, 2, 64, 0));
+        assertEquals(List.of(), world.explosions);
     }
 }
