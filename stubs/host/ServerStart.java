@@ -61,10 +61,11 @@ public final class ServerStart {
                 System.err.println("skipped, not <player> <mainhand|head|chest|legs|feet> <id> <level>: " + line);
                 continue;
             }
-            String[] id = words[2].split(":", 2);
-            class_1887 enchantment = class_2378.field_11160.get(new class_2960(id[0], id[1]));
+            String[] parts = words[2].split(":", 2);
+            class_2960 id = new class_2960(parts[0], parts[1]);
+            class_1887 enchantment = class_2378.field_11160.get(id);
             if (enchantment == null) {
-                System.err.println("skipped, no enchantment registered as " + words[2] + ": " + line);
+                System.err.println("skipped, no enchantment registered as " + id + ": " + line);
                 continue;
             }
             class_3222 player = players.computeIfAbsent(words[0], name -> new class_3222(world, name));
