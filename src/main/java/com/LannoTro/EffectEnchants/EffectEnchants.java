@@ -148,7 +148,8 @@ public class EffectEnchants implements ModInitializer {
 		if(level > 0)
 		{
 			level--;
-			player.method_6092(new class_1293(class_1294.field_5925,40,level));
+			// Over 200 ticks, below which the game fades night vision in and out.
+			player.method_6092(new class_1293(class_1294.field_5925,220,level));
 		}
 	}
 

@@ -73,7 +73,7 @@ class EffectEnchantsTest {
                 class_1304.field_6174, "regeneration", 1, class_1304.field_6172, "fireresistance", 1,
                 class_1304.field_6169, "waterbreathing", 1);
         server.tick();
-        assertEquals(Map.of("haste", "40 2", "speed", "40 1", "resistance", "40 2", "night vision", "40 0"),
+        assertEquals(Map.of("haste", "40 2", "speed", "40 1", "resistance", "40 2", "night vision", "220 0"),
                 effects(first));
         assertEquals(Map.of("strength", "40 1", "jump boost", "40 1", "regeneration", "40 0", "fire resistance",
                 "40 0", "water breathing", "40 0"), effects(second));
