@@ -25,10 +25,9 @@ public class ExplodingArrowsEnchantment extends class_1887 {
     public void method_8189(class_1309 user, class_1297 target, int EnchantLevel) {
         if (target instanceof class_1309) {
             class_1937 world = user.field_6002;
-            class_1297 entityIn = (class_1297) target;
             //this is used to make sure the explosion happens just above the ground
-            double offset = (.0625);
-            world.method_8437(entityIn, entityIn.method_23317(), entityIn.method_23323(offset), entityIn.method_23321(), EnchantLevel, class_1927.class_4179.field_18685);
+            double offset = .0625;
+            world.method_8437(target, target.method_23317(), target.method_23323(offset), target.method_23321(), EnchantLevel, class_1927.class_4179.field_18685);
 
         }
     }
